@@ -1,0 +1,10 @@
+// Stands in for Google Sign-In.
+package com.google.android.gms.auth.api.signin;
+
+import android.app.Activity;
+
+public class GoogleSignIn {
+    public static GoogleSignInClient getClient(Activity activity, GoogleSignInOptions options) {
+        return new GoogleSignInClient();
+    }
+}
